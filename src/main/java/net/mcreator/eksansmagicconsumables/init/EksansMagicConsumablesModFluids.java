@@ -24,7 +24,7 @@ public class EksansMagicConsumablesModFluids {
 	/**
 	 * This is a client-only subscriber, so render classes are never touched on a dedicated server.
 	 */
-	@EventBusSubscriber(value = Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

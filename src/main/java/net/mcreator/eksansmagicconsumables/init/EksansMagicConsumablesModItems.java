@@ -34,7 +34,7 @@ import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class EksansMagicConsumablesModItems {
 	/**
 	 * Each path becomes the saved item id. Renaming one means stacks saved under the old id no
