@@ -84,7 +84,7 @@ class RespawnerTest extends ModTest {
 		other.hurt(new DamageSource(null), 100);
 		assertTrue(render().isEmpty());
 		player.hurt(new DamageSource(null), 100);
-		Thread.sleep(200);
+		Thread.sleep(100);
 		List<List<Object>> drawn = render();
 		assertEquals(List.of("fill", 0, 0, 320, 240), drawn.get(0).subList(0, 5));
 		int color = (int) drawn.get(0).get(5);
@@ -94,7 +94,7 @@ class RespawnerTest extends ModTest {
 		assertEquals(List.of("blit", ResourceLocation.fromNamespaceAndPath("eksans_magic_consumables", "textures/item/starium.png"), (320 - size) / 2, (240 - size) / 2, size, size), drawn.get(1));
 		assertTrue(size > 0 && size <= 112);
 		assertArrayEquals(new float[] {1, 1, 1, 1}, RenderSystem.shaderColor);
-		Thread.sleep(400);
+		Thread.sleep(500);
 		assertTrue(render().isEmpty());
 		player.hurt(new DamageSource(null), 100);
 		Minecraft.getInstance().player = null;

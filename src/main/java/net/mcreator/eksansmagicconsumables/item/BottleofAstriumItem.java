@@ -15,8 +15,6 @@ public class BottleofAstriumItem extends Item {
 
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The procedure runs before the stack is eaten, so it still sees this item when the last
-		// one in the stack is used.
 		AstriumPlayerFinishesUsingItemProcedure.execute(entity);
 		return super.finishUsingItem(itemstack, world, entity);
 	}
