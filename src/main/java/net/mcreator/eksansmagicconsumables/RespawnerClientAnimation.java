@@ -39,7 +39,7 @@ public class RespawnerClientAnimation {
 
         long elapsedNs = System.nanoTime() - animationStartTime;
         // Progress from 0 to 1 over 500 ms; 250 ms elapsed gives t = 0.5.
-        float t = (elapsedNs / 1_000_000.0f) / (float) ANIMATION_DURATION_MS;
+        float t = (elapsedNs / 1_000_000.0f) / ANIMATION_DURATION_MS;
 
         if (t >= 1.0f) {
             animationStartTime = -1;
