@@ -61,7 +61,7 @@ public class TheFlameWithinPlayerFinishesUsingItemProcedure {
 		} else {
 			// Already granted, so the consumed item is handed back instead.
 			if (entity instanceof Player player) {
-				ItemStack giveStack = new ItemStack(EksansMagicConsumablesModItems.THE_FLAME_WITHIN.get()).copy();
+				ItemStack giveStack = new ItemStack(EksansMagicConsumablesModItems.THE_FLAME_WITHIN.get());
 				giveStack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(player, giveStack);
 			}
